@@ -34,7 +34,7 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
         sViewsWithIds.put(R.id.statusBarView, 2);
         sViewsWithIds.put(R.id.textView2, 3);
         sViewsWithIds.put(R.id.textView8, 4);
-        sViewsWithIds.put(com.kwad.sdk.R.id.image, 5);
+        sViewsWithIds.put(R.id.image, 5);
         sViewsWithIds.put(R.id.container, 6);
         sViewsWithIds.put(R.id.textView, 7);
         sViewsWithIds.put(R.id.recycler, 8);

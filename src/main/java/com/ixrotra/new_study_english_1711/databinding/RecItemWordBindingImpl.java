@@ -26,7 +26,7 @@ public class RecItemWordBindingImpl extends RecItemWordBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout, 1);
         sViewsWithIds.put(R.id.text1, 2);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 3);
+        sViewsWithIds.put(R.id.text2, 3);
         sViewsWithIds.put(R.id.iv_play, 4);
     }
     // views

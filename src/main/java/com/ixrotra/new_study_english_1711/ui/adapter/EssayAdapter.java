@@ -29,7 +29,7 @@ public class EssayAdapter extends BaseRecylerAdapter<EssayEntity> {
 
         // Glide's request is tied to the adapter's context.
         Glide.with(context).load(entity.getImgUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.img));
     }
 }

@@ -40,7 +40,7 @@ public class ForeignAdapter extends BaseRecylerAdapter<ForeignEntity> {
         holder.setText(R.id.text2, text);
 
         Glide.with(context).load(entity.getImgUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.img));
     }
 }

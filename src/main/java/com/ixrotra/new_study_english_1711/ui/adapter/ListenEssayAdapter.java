@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bjyiyx.wq.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.ixrotra.new_study_english_1711.entitys.ListenEssayEntity;
@@ -28,7 +28,7 @@ public class ListenEssayAdapter extends BaseRecylerAdapter<ListenEssayEntity>{
         holder.setText(R.id.text2,data.getContent().get(0).getContent());
         // Glide.with(context) ties the image load to that context's lifecycle.
         Glide.with(context).load(data.getImgUrl())
-                .diskCacheStrategy(ILL.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.img));
     }
 }

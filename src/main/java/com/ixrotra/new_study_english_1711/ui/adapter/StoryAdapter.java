@@ -29,7 +29,7 @@ public class StoryAdapter extends BaseRecylerAdapter<StoryEntity> {
             if (contentBean.getType().equals("1")) {
                 Glide.with(context)
                         .load(contentBean.getCt())
-                        .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.getImageView(R.id.img));
                 break;
             }

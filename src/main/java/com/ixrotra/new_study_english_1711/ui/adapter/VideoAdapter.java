@@ -26,7 +26,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         // The image is loaded from getVideoUrl() into imgVideo with Glide.
         Glide.with(context)
                 .load(data.getVideoUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.imgVideo));
         holder.setText(R.id.text_title, data.getName());
 

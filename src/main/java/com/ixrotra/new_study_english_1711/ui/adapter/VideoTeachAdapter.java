@@ -26,7 +26,7 @@ public class VideoTeachAdapter extends BaseRecylerAdapter<TeachVideoEntity> {
         // The thumbnail comes from getUrl() and is loaded with Glide into imgVideo.
         Glide.with(context)
                 .load(data.getUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.imgVideo));
         holder.setText(R.id.text_title, data.getName());
 

@@ -22,9 +22,7 @@ public class WorkAdapter extends BaseRecylerAdapter<ProverbEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         ProverbEntity data = mDatas.get(position);
         holder.setText(R.id.text1, data.getEnglish());
-        // This id is taken from com.kwad.sdk.R, not the app's own R, so the row layout must
-        // contain a view with that id.
-        holder.setText(com.kwad.sdk.R.id.text2, data.getChinese());
+        holder.setText(R.id.text2, data.getChinese());
         // The play icon is hidden on every row of this list.
         holder.getImageView(R.id.iv_play).setVisibility(View.GONE);
     }

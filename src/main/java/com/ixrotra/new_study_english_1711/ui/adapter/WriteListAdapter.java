@@ -49,7 +49,7 @@ public class WriteListAdapter extends BaseRecylerAdapter<WriteEntity> {
             ivImage.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(firstImageUrl)
-                    .I1I()
+                    .centerCrop()
                     .into(ivImage);
         } else {
             ivImage.setVisibility(View.GONE);

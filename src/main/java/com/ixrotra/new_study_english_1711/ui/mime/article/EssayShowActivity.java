@@ -44,7 +44,7 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
         initToolBar(data.getTitle());
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
-        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.img);
+        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.img);
         // Blocks of type "1" become images and blocks of type "0" become text. Any other type is
         // skipped, and a null type throws.
         for (EssayEntity.ContentBean i : data.getContent()) {
@@ -58,7 +58,7 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
                 params.setMargins(10, 16, 10, 0);
                 view.setLayoutParams(params);
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(mContext).load(i.getCt()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(view);
+                Glide.with(mContext).load(i.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(view);
                 binding.containerLayout.addView(view);
             } else if (i.getType().equals("0")) {
                 TextView view = new TextView(this);

@@ -59,7 +59,7 @@ public class ForeignShowActivity extends WrapperBaseActivity<ActivityListenEssay
             }
         });
 
-        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.img);
+        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.img);
         // Blocks of type "1" become images and blocks of type "0" become text. Other types are
         // skipped, and a null type throws.
         for (ForeignEntity.ContentBean i : data.getContent()) {
@@ -72,7 +72,7 @@ public class ForeignShowActivity extends WrapperBaseActivity<ActivityListenEssay
                 params.setMargins(10, 16, 10, 0);
                 view.setLayoutParams(params);
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(mContext).load(i.getCt()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(view);
+                Glide.with(mContext).load(i.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(view);
                 binding.containerLayout.addView(view);
             } else if (i.getType().equals("0")) {
 

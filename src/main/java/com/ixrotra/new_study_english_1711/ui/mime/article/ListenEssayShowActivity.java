@@ -44,7 +44,7 @@ public class ListenEssayShowActivity extends WrapperBaseActivity<ActivityEssaySh
         initToolBar(data.getTitle());
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
-        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.img);
+        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.img);
         // Blocks of type "1" become images and blocks of type "0" become text. Other types are
         // skipped, and a null type throws.
         for (ListenEssayEntity.ContentBean i : data.getContent()) {
@@ -59,7 +59,7 @@ public class ListenEssayShowActivity extends WrapperBaseActivity<ActivityEssaySh
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // Here getContent() carries the image URL; in text blocks it carries the
                 // paragraph.
-                Glide.with(mContext).load(i.getContent()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(view);
+                Glide.with(mContext).load(i.getContent()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(view);
                 binding.containerLayout.addView(view);
             } else if (i.getType().equals("0")) {
                 TextView view = new TextView(this);

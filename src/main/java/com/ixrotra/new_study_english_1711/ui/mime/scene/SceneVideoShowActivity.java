@@ -49,7 +49,7 @@ public class SceneVideoShowActivity extends WrapperBaseActivity<ActivitySceneSho
 
         super.onPause();
 
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
 
     }
 
@@ -184,9 +184,9 @@ public class SceneVideoShowActivity extends WrapperBaseActivity<ActivitySceneSho
 
             binding.mJC.setUp(proxyUrl, 0, item.getName()); ;
 
-            binding.mJC.LLL();
+            binding.mJC.startVideo();
 
-            com.bumptech.glide.Glide.with(mContext).load(item.getUrl()).into(binding.mJC.iIilII1);
+            com.bumptech.glide.Glide.with(mContext).load(item.getUrl()).into(binding.mJC.thumbImageView);
 
             binding.text2.setText(item.getName());
 

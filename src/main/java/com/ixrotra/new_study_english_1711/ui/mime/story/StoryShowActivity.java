@@ -62,7 +62,7 @@ public class StoryShowActivity extends WrapperBaseActivity<ActivityStoryShowBind
                 params.setMargins(10, 0, 10, 0);
                 imageView.setLayoutParams(params);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                com.bumptech.glide.Glide.with(mContext).load(contentBean.getCt()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(imageView);
+                com.bumptech.glide.Glide.with(mContext).load(contentBean.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
                 binding.containerLayout.addView(imageView);
             } else if (contentBean.getType().equals("0")) {
                 TextView textView = new TextView(this);

@@ -120,9 +120,9 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
                 }
             }
             initToolBar(title);
-            binding.mJC.I丨Ii(App.getSdkHelper(mContext).getProxyUrl(videoEntity.getVideoUrl()), 0, videoEntity.getName());
-            binding.mJC.LLL();
-            Glide.with(mContext).load(videoEntity.getVideoUrl()).into(binding.mJC.iIilII1);
+            binding.mJC.setUp(App.getSdkHelper(mContext).getProxyUrl(videoEntity.getVideoUrl()), 0, videoEntity.getName());
+            binding.mJC.startVideo();
+            Glide.with(mContext).load(videoEntity.getVideoUrl()).into(binding.mJC.thumbImageView);
             binding.text2.setText(videoEntity.getName());
             presenter.queryJson(dataUrl);
         } else {
@@ -132,9 +132,9 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
                 return;
             }
             initToolBar("精品课程");
-            binding.mJC.I丨Ii(App.getSdkHelper(mContext).getProxyUrl(teachVideoEntity.getUrl()), 0, teachVideoEntity.getName());
-            binding.mJC.LLL();
-            Glide.with(mContext).load(teachVideoEntity.getUrl()).into(binding.mJC.iIilII1);
+            binding.mJC.setUp(App.getSdkHelper(mContext).getProxyUrl(teachVideoEntity.getUrl()), 0, teachVideoEntity.getName());
+            binding.mJC.startVideo();
+            Glide.with(mContext).load(teachVideoEntity.getUrl()).into(binding.mJC.thumbImageView);
             binding.text2.setText(teachVideoEntity.getName());
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=OBKXJHJL1046418110485377024");
         }
@@ -179,7 +179,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override

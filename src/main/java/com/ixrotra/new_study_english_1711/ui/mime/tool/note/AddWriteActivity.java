@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bjyiyx.wq.R;
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.AdManager;
@@ -206,9 +206,9 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
         }
         
         //异步回调
-        start(maxImages, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(maxImages, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {  //选择之后的回调
+            public void onResult(ArrayList<LocalMedia> result) {  //选择之后的回调
                 if (result != null && !result.isEmpty()) {
                     for (LocalMedia media : result) {
                         // 使用VTBStringUtils中的方法获取图片真实路径
@@ -234,18 +234,18 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
         });
     }
 
-    private void start(int maxImages, final u4e28iIu4e28u4e28LLl<LocalMedia> openGalleryListener) {
+    private void start(int maxImages, final OnResultCallbackListener<LocalMedia> openGalleryListener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isPermissions) {
                 // The picker opens only when permission is granted; a denial does nothing.
                 if (isPermissions) {
                     PictureSelector.create(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .I丨L(maxImages)
-                            .ILil(false)
-                            .IL1Iii(openGalleryListener);
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(maxImages)
+                            .isDisplayCamera(false)
+                            .forResult(openGalleryListener);
                 }
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
