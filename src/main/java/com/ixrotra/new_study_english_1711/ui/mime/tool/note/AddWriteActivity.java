@@ -171,10 +171,6 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
         // belongingDate is reset to now on every save, including edits.
         entity.setBelongingDate(VTBTimeUtils.formatDateTime(System.currentTimeMillis()));
 
-        // 设置类型和图标
-        entity.setType(KEY_SELECTED_TYPE);
-        entity.setIcon(icon);
-
         if (isNewEntry) {
             // 保存新记录，包含类型和图标
             entity.setType(KEY_SELECTED_TYPE);

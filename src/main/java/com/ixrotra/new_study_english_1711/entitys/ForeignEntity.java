@@ -1,0 +1,25 @@
+package com.ixrotra.new_study_english_1711.entitys;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** A foreign article with its audio: title, picture and paragraphs (type "0" text, "1" picture address). */
+public class ForeignEntity implements Serializable {
+    private String title;
+    private String imgUrl;
+    private String audioUrl;
+    private List<ContentBean> content;
+
+    public String getTitle() { return title; }
+    public String getImgUrl() { return imgUrl; }
+    public String getAudioUrl() { return audioUrl; }
+    public List<ContentBean> getContent() { return content; }
+
+    public static class ContentBean implements Serializable {
+        private String type;
+        private String ct;
+
+        public String getType() { return type; }
+        public String getCt() { return ct; }
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixrotra.new_study_english_1711.entitys;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** A story: title and paragraphs (type "0" text, "1" picture address). */
+public class StoryEntity implements Serializable {
+    private String title;
+    private List<ContentBean> content;
+
+    public String getTitle() { return title; }
+    public List<ContentBean> getContent() { return content; }
+
+    public static class ContentBean implements Serializable {
+        private String type;
+        private String ct;
+
+        public String getType() { return type; }
+        public String getCt() { return ct; }
+    }
+}
