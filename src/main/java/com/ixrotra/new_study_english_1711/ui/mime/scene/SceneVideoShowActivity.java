@@ -61,6 +61,8 @@ public class SceneVideoShowActivity extends WrapperBaseActivity<ActivitySceneSho
 
         binding.setOnClickListener(this::onClickCallback);
 
+        videoTeachAdapter.setOnItemClickLitener((view, position, item) -> playVideo(item));
+
     }
 
 

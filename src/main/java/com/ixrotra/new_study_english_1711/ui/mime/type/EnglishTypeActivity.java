@@ -51,6 +51,9 @@ public class EnglishTypeActivity extends WrapperBaseActivity<ActivityEnglishType
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.iv_title_back:
+                finish();
+                break;
         }
     }
 
