@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,13 +47,13 @@ public class MainTabsTest {
 
     @Test
     public void storiesTabOpensAStory() throws Exception {
-        MainActivity main = tab(R.id.rb_three);
+        MainActivity main = TestSupport.tab(R.id.rb_three);
         RecyclerView grid = main.findViewById(R.id.recycler);
         TestSupport.waitFor(() -> !TestSupport.rows(grid).isEmpty());
         View row = TestSupport.rows(grid).get(0);
         assertTrue(row.performClick());
         StoryShowActivity story = TestSupport.next(main, StoryShowActivity.class);
-        String title = title(story);
+        String title = TestSupport.title(story);
         assertTrue(title, !title.isEmpty() && TestSupport.texts(row).contains(title));
         closesByBack(story);
     }
@@ -65,23 +63,10 @@ public class MainTabsTest {
         closesByBack(open(R.id.rb_four, R.id.iv_fq, PomodoroTimerListActivity.class, "番茄计时"));
     }
 
-    private static MainActivity tab(int radio) {
-        MainActivity main = TestSupport.start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
-        main.findViewById(radio).performClick();
-        TestSupport.idle();
-        return main;
-    }
-
     private static Activity open(int radio, int entry, Class<? extends Activity> cls, String title) {
-        MainActivity main = tab(radio);
-        TestSupport.click(main, entry);
-        Activity screen = TestSupport.next(main, cls);
-        assertEquals(title, title(screen));
+        Activity screen = TestSupport.open(radio, entry, cls);
+        assertEquals(title, TestSupport.title(screen));
         return screen;
-    }
-
-    private static String title(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.tv_title_name)).getText().toString();
     }
 
     private static void closesByBack(Activity screen) {

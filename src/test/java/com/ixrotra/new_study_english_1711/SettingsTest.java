@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -89,10 +88,7 @@ public class SettingsTest {
     }
 
     private static MainActivity settings() {
-        MainActivity main = TestSupport.start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
-        main.findViewById(R.id.rb_my).performClick();
-        TestSupport.idle();
-        return main;
+        return TestSupport.tab(R.id.rb_my);
     }
 
     private static Activity open(MainActivity main, int entry, Class<? extends Activity> cls) {

@@ -2,8 +2,10 @@ package com.ixrotra.new_study_english_1711;
 
 import static com.ixrotra.new_study_english_1711.TestSupport.click;
 import static com.ixrotra.new_study_english_1711.TestSupport.next;
+import static com.ixrotra.new_study_english_1711.TestSupport.open;
 import static com.ixrotra.new_study_english_1711.TestSupport.rows;
 import static com.ixrotra.new_study_english_1711.TestSupport.texts;
+import static com.ixrotra.new_study_english_1711.TestSupport.title;
 import static com.ixrotra.new_study_english_1711.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -243,13 +245,6 @@ public class StudyContentTest {
         waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private <T extends Activity> T open(int tab, int entry, Class<T> screen) {
-        tab(tab);
-        click(main, entry);
-        return next(main, screen);
-    }
-
-    /** Radio buttons have no click listener, so performClick reports false. */
     private void tab(int id) {
         main.findViewById(id).performClick();
         TestSupport.idle();
@@ -260,10 +255,6 @@ public class StudyContentTest {
         List<View> rows = rows(list);
         assertEquals(count, rows.size());
         return rows;
-    }
-
-    private static String title(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.tv_title_name)).getText().toString();
     }
 
     /** The article blocks in order: texts as shown, pictures as [address]. */

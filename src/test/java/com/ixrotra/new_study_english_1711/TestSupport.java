@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bjyiyx.wq.R;
 import com.ixrotra.new_study_english_1711.dao.DatabaseManager;
+import com.ixrotra.new_study_english_1711.ui.mime.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -49,6 +51,25 @@ public final class TestSupport {
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The app's start with the given tab chosen (radio buttons have no click listener of their own). */
+    public static MainActivity tab(int radio) {
+        MainActivity main = start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        main.findViewById(radio).performClick();
+        idle();
+        return main;
+    }
+
+    /** From the app's start, the tab's entry opens its screen. */
+    public static <T extends Activity> T open(int radio, int entry, Class<T> cls) {
+        MainActivity main = tab(radio);
+        click(main, entry);
+        return next(main, cls);
+    }
+
+    public static String title(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.tv_title_name)).getText().toString();
     }
 
     /** The screen that the given one started last, started the way Android would. */

@@ -29,7 +29,6 @@ import com.ixrotra.new_study_english_1711.dao.DatabaseManager;
 import com.ixrotra.new_study_english_1711.entitys.CountdownDayEntity;
 import com.ixrotra.new_study_english_1711.entitys.PomodoroTimerEntity;
 import com.ixrotra.new_study_english_1711.entitys.WriteEntity;
-import com.ixrotra.new_study_english_1711.ui.mime.main.MainActivity;
 import com.ixrotra.new_study_english_1711.ui.mime.tool.contact.AddContactActivity;
 import com.ixrotra.new_study_english_1711.ui.mime.tool.contact.ContactListActivity;
 import com.ixrotra.new_study_english_1711.ui.mime.tool.countdown.AddCountdownDayActivity;
@@ -408,10 +407,7 @@ public class ToolsTest {
     }
 
     private static <T extends Activity> T tool(int entry, Class<T> cls) {
-        MainActivity main = TestSupport.start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
-        check(main, R.id.rb_four);
-        TestSupport.click(main, entry);
-        return TestSupport.next(main, cls);
+        return TestSupport.open(R.id.rb_four, entry, cls);
     }
 
     private static PomodoroTimerRunActivity run(String mode, int minutes, boolean reminder) {
