@@ -5,9 +5,10 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.viterbi.common.utils.ToastUtils;
 
 /**
  * Stand-in for the maker's framework feedback page. The maker's feedback server can't be had, so a
@@ -28,10 +29,10 @@ public class FeedbackActivity extends AppCompatActivity {
         submit.setText("提交");
         submit.setOnClickListener(v -> {
             if (input.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
+                ToastUtils.showShort("请输入反馈内容");
                 return;
             }
-            Toast.makeText(this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
+            ToastUtils.showShort("感谢您的反馈");
             finish();
         });
         page.addView(submit);

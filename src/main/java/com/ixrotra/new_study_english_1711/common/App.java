@@ -16,18 +16,13 @@ public class App extends Application {
     public static final String PRIVACY_URL = "http://resource.example/app/privacy.html";
     public static final String CHANNEL = "official";
 
-    private static SdkHelper sdkHelper;
-
     @Override
     public void onCreate() {
         super.onCreate();
         ToastUtils.init(this);
     }
 
-    public static synchronized SdkHelper getSdkHelper(Context context) {
-        if (sdkHelper == null) {
-            sdkHelper = new SdkHelper(context.getApplicationContext());
-        }
-        return sdkHelper;
+    public static SdkHelper getSdkHelper(Context context) {
+        return new SdkHelper(context);
     }
 }

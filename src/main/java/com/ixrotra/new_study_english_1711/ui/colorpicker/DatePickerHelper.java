@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
+import com.ixrotra.new_study_english_1711.utils.VTBTimeUtils;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -51,12 +53,7 @@ public class DatePickerHelper {
     public static DatePickerDialog showDatePicker(Activity activity, Calendar initial, String title, String pattern,
                                                   TextView target, @ColorRes int themeColor, OnDateSelectedListener callback) {
         Calendar c = initial != null ? initial : Calendar.getInstance();
-        DatePickerDialog dialog = new DatePickerDialog(activity, (view, year, month, day) -> {
-            c.set(year, month, day);
-            deliver(c, pattern, target, callback);
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        dialog.setTitle(title);
-        dialog.show();
+        DatePickerDialog dialog = openDate(activity, c, title, () -> deliver(c, pattern, target, callback));
         if (themeColor != 0) {
             int color = ContextCompat.getColor(activity, themeColor);
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(color);
@@ -68,8 +65,7 @@ public class DatePickerHelper {
     public static DatePickerDialog showDateTimePicker(Activity activity, Calendar initial, String title, String pattern,
                                                       TextView target, OnDateSelectedListener callback) {
         Calendar c = initial != null ? initial : Calendar.getInstance();
-        DatePickerDialog dialog = new DatePickerDialog(activity, (view, year, month, day) -> {
-            c.set(year, month, day);
+        return openDate(activity, c, title, () -> {
             TimePickerDialog time = new TimePickerDialog(activity, (v, hour, minute) -> {
                 c.set(Calendar.HOUR_OF_DAY, hour);
                 c.set(Calendar.MINUTE, minute);
@@ -78,6 +74,14 @@ public class DatePickerHelper {
             }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), true);
             time.setTitle(title);
             time.show();
+        });
+    }
+
+    /** Shows the date picker on c; a chosen date is set into c, then onSet runs. */
+    private static DatePickerDialog openDate(Activity activity, Calendar c, String title, Runnable onSet) {
+        DatePickerDialog dialog = new DatePickerDialog(activity, (view, year, month, day) -> {
+            c.set(year, month, day);
+            onSet.run();
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         dialog.setTitle(title);
         dialog.show();
@@ -85,7 +89,7 @@ public class DatePickerHelper {
     }
 
     private static void deliver(Calendar c, String pattern, TextView target, OnDateSelectedListener callback) {
-        String text = new SimpleDateFormat(pattern, Locale.getDefault()).format(c.getTime());
+        String text = VTBTimeUtils.formatDateTime(c.getTimeInMillis(), pattern);
         if (target != null) {
             target.setText(text);
         }
