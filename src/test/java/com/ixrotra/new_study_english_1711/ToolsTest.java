@@ -353,13 +353,13 @@ public class ToolsTest {
         assertEquals("00:00", text(up, R.id.tv_time));
         TestSupport.click(up, R.id.btn_start);
         later(3);
-        assertEquals("00:04", text(up, R.id.tv_time));
+        assertEquals("00:03", text(up, R.id.tv_time));
         TestSupport.click(up, R.id.btn_continue);
         later(5);
-        assertEquals("00:04", text(up, R.id.tv_time));
+        assertEquals("00:03", text(up, R.id.tv_time));
         TestSupport.click(up, R.id.btn_continue);
         later(2);
-        assertEquals("00:07", text(up, R.id.tv_time));
+        assertEquals("00:05", text(up, R.id.tv_time));
 
         PomodoroTimerRunActivity down = run("倒计时", 2, false);
         assertEquals("02:00", text(down, R.id.tv_time));

@@ -143,14 +143,14 @@ public class PomodoroTimerRunActivity extends WrapperBaseActivity<ActivityPomodo
         cancelTimers();
         countUpHandler = new Handler(Looper.getMainLooper());
         // The runnable reposts itself every 1000 ms until its callbacks are removed.
-        countUpHandler.post(new Runnable() {
+        countUpHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 elapsedSeconds++;
                 updateTimeText(elapsedSeconds);
                 countUpHandler.postDelayed(this, 1000);
             }
-        });
+        }, 1000);
     }
 
     // ==================== 倒计时逻辑 ====================
