@@ -214,6 +214,13 @@ public class StudyContentTest {
         assertEquals("暂停播放", audio.getText().toString());
         click(article, R.id.tv_title_right);
         assertFalse(player(article).isPlaying());
+        assertEquals("播放音频", audio.getText().toString());
+        // a pause pressed before the audio is ready keeps it stopped
+        audio.performClick();
+        audio.performClick();
+        TestSupport.idle();
+        assertFalse(player(article).isPlaying());
+        assertEquals("播放音频", audio.getText().toString());
     }
 
     @Test

@@ -65,6 +65,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /** The eight tools of the tools tab, each reached from the app's start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -403,6 +405,22 @@ public class ToolsTest {
         String[] left = {"0", "0", "-1", "3"};
         for (int i = 0; i < left.length; i++) {
             assertEquals(left[i], text(rows.get(i), R.id.tv_days));
+        }
+
+        // the clocks go back an hour at noon today (UTC), so today lasts 25 hours: tomorrow is 1 day away
+        TimeZone zone = TimeZone.getDefault();
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        int month = now.get(Calendar.MONTH);
+        TimeZone.setDefault(new SimpleTimeZone(0, "fallBack", (month + 6) % 12, 1, 0, 0, SimpleTimeZone.UTC_TIME,
+                month, now.get(Calendar.DAY_OF_MONTH), 0, 12 * 3600000, SimpleTimeZone.UTC_TIME, 3600000));
+        try {
+            CountdownDayEntity e = new CountdownDayEntity();
+            e.setTargetDate(day(1));
+            db.getCountdownDayDao().save(e);
+            list = TestSupport.start(CountdownDayListActivity.class, null);
+            assertEquals("1", text(rows(list).get(0), R.id.tv_days));
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 

@@ -42,8 +42,8 @@ public class CountdownDayListAdapter extends BaseRecylerAdapter<CountdownDayEnti
             long today = truncateDay(System.currentTimeMillis());
             long targetDay = truncateDay(target.getTime());
             long diff = targetDay - today;
-            // A day shortened to 23 hours by a clock change still rounds up to 1.
-            return (int) Math.ceil(diff / (double) TimeUnit.DAYS.toMillis(1));
+            // A day made 23 or 25 hours long by a clock change still rounds to 1.
+            return (int) Math.round(diff / (double) TimeUnit.DAYS.toMillis(1));
         } catch (ParseException e) {
             return 0;
         }

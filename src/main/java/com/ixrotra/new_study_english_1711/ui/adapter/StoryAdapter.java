@@ -24,7 +24,8 @@ public class StoryAdapter extends BaseRecylerAdapter<StoryEntity> {
         StoryEntity data = mDatas.get(position);
         holder.setText(R.id.text1, data.getTitle());
         // Only the first content entry of type "1" is loaded into the image. If no entry matches,
-        // the image view keeps whatever was last loaded into it.
+        // the image view stays empty instead of keeping a recycled row's picture.
+        Glide.with(context).clear(holder.getImageView(R.id.img));
         for (StoryEntity.ContentBean contentBean : data.getContent()) {
             if (contentBean.getType().equals("1")) {
                 Glide.with(context)

@@ -2,7 +2,6 @@ package com.ixrotra.new_study_english_1711.ui.mime.article;
 
 import android.graphics.Color;
 import android.media.MediaPlayer;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -13,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bjyiyx.wq.R;
 import com.bumptech.glide.Glide;
@@ -42,7 +41,6 @@ public class ForeignShowActivity extends WrapperBaseActivity<ActivityListenEssay
         binding.setOnClickListener(this::onClickCallback);
     }
 
-    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void initView() {
         data = (ForeignEntity) getIntent().getSerializableExtra("data");
@@ -82,7 +80,7 @@ public class ForeignShowActivity extends WrapperBaseActivity<ActivityListenEssay
                 view.setLayoutParams(params);
                 // setTextSize(float) is in sp, while setLineHeight(80) is in pixels.
                 view.setTextSize(14);
-                view.setLineHeight(80);
+                TextViewCompat.setLineHeight(view, 80);
 
 
                 view.setTextColor(Color.parseColor("#000000"));
@@ -142,7 +140,10 @@ public class ForeignShowActivity extends WrapperBaseActivity<ActivityListenEssay
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     // Playback starts only once the source is prepared, and only then does the
-                    // title change to "暂停播放".
+                    // title change to "暂停播放"; a pause pressed before then keeps it stopped.
+                    if (!isPlay) {
+                        return;
+                    }
                     playerUtil.rePlayMusic();
                     getRightTitle().setText("暂停播放");
                 }
@@ -156,6 +157,7 @@ public class ForeignShowActivity extends WrapperBaseActivity<ActivityListenEssay
             });
         } else {
             playerUtil.pauseMusic();
+            getRightTitle().setText("播放音频");
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.ixrotra.new_study_english_1711.ui.mime.article;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bjyiyx.wq.R;
 import com.bumptech.glide.Glide;
@@ -33,10 +32,6 @@ public class ListenEssayShowActivity extends WrapperBaseActivity<ActivityEssaySh
         binding.setOnClickListener(this::onClickCallback);
     }
 
-    /**
-     * setLineHeight below needs API 28 (P).
-     */
-    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void initView() {
         // Throws on the next line if started without the "data" extra.
@@ -68,7 +63,7 @@ public class ListenEssayShowActivity extends WrapperBaseActivity<ActivityEssaySh
                 view.setLayoutParams(params);
                 // setTextSize(float) is in sp, while setLineHeight(80) is in pixels.
                 view.setTextSize(14);
-                view.setLineHeight(80);
+                TextViewCompat.setLineHeight(view, 80);
 
 
                 view.setTextColor(Color.parseColor("#000000"));

@@ -1,14 +1,13 @@
 package com.ixrotra.new_study_english_1711.ui.mime.story;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.bjyiyx.wq.R;
 import com.bumptech.glide.Priority;
@@ -38,10 +37,6 @@ public class StoryShowActivity extends WrapperBaseActivity<ActivityStoryShowBind
         binding.setOnClickListener(this::onClickCallback);
     }
 
-    /**
-     * Needed because TextView.setLineHeight below requires API 28.
-     */
-    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void initView() {
         // The caller must pass a StoryEntity under "data". The loop dereferences it and each
@@ -75,7 +70,7 @@ public class StoryShowActivity extends WrapperBaseActivity<ActivityStoryShowBind
                 textView.setLayoutParams(params);
                 textView.setTextSize(14);
                 // The line height is 80 pixels, set regardless of text size.
-                textView.setLineHeight(80);
+                TextViewCompat.setLineHeight(textView, 80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 // The appended newline leaves a blank line between consecutive text blocks.
                 textView.setText(contentBean.getCt()+"\n");

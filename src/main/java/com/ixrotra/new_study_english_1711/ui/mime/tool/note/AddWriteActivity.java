@@ -294,8 +294,8 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
     
     // 更新选择图片按钮的可见性
     private void updateSelectPicButtonVisibility() {
-        // The select button is shown only while there are no images.
-        if (imagePaths.isEmpty()) {
+        // The select button is shown while fewer than MAX_IMAGES images are chosen.
+        if (imagePaths.size() < MAX_IMAGES) {
             binding.tvSelectPic.setVisibility(View.VISIBLE);
         } else {
             binding.tvSelectPic.setVisibility(View.GONE);

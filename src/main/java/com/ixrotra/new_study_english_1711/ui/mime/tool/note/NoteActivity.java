@@ -35,6 +35,8 @@ public class NoteActivity extends WrapperBaseActivity<ActivityNoteBinding, BaseP
 
     private WriteListAdapter adapter;
     private WriteDao writeDao;
+    /** The type of the checked filter radio; empty while none is checked. */
+    private String checkedType = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +86,7 @@ public class NoteActivity extends WrapperBaseActivity<ActivityNoteBinding, BaseP
                     } else if (checkedId == R.id.rb_note_5) {
                         type = "日常生活";
                     }
+                    checkedType = type;
                     loadWriteData(type);
                 }
             }
@@ -107,8 +110,8 @@ public class NoteActivity extends WrapperBaseActivity<ActivityNoteBinding, BaseP
                     public void confirm() {
                         DatabaseManager.getInstance(mContext).getWriteDao().delete(e);
                         ToastUtils.showShort("删除成功");
-                        // Reloads all notes, whichever type is checked.
-                        loadWriteData("");
+                        // Reloads the notes of the checked type.
+                        loadWriteData(checkedType);
                     }
 
                     @Override
