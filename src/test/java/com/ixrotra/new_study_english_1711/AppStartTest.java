@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.bjyiyx.wq.R;
 import com.ixrotra.new_study_english_1711.ui.mime.main.MainActivity;
 
@@ -30,7 +32,7 @@ public class AppStartTest {
         int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
         // a view that only that tab's page has
         int[] pageViews = {R.id.iv_ljch, R.id.iv_gz, R.id.recycler, R.id.iv_fq, R.id.ll_mine_message};
-        androidx.viewpager2.widget.ViewPager2 pager = main.findViewById(R.id.main_page);
+        ViewPager2 pager = main.findViewById(R.id.main_page);
         for (int i = buttons.length - 1; i >= 0; i--) {
             RadioButton button = main.findViewById(buttons[i]);
             button.performClick();

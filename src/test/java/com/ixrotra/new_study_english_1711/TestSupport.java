@@ -73,7 +73,6 @@ public final class TestSupport {
     }
 
     /** The screen that the given one started last, started the way Android would. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started", intent);

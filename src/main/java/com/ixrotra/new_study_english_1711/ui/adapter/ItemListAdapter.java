@@ -54,7 +54,7 @@ public class ItemListAdapter extends BaseRecylerAdapter<ItemEntity> {
         }
 
         // 设置更多按钮点击事件
-        android.widget.ImageView imageView = holder.getImageView(R.id.iv_more);
+        ImageView imageView = holder.getImageView(R.id.iv_more);
         if (imageView != null) {
             // The listener field is read at click time, so a listener set after binding still
             // receives clicks.

@@ -43,7 +43,7 @@ public class MealListAdapter extends BaseRecylerAdapter<MealEntity> {
     private static final String UNCATEGORIZED_DATE = "未分类";
 
     public interface OnMoreClickListener {
-        void onMoreClick(int position, com.ixrotra.new_study_english_1711.entitys.MealEntity entity);
+        void onMoreClick(int position, MealEntity entity);
     }
 
     private OnMoreClickListener onMoreClickListener;
@@ -129,7 +129,7 @@ public class MealListAdapter extends BaseRecylerAdapter<MealEntity> {
 
         // 设置菜品列表
         TextView tvFoodList = holder.getTextView(R.id.tv_food_list);
-        android.widget.ImageView imageView = holder.getImageView(R.id.iv_more);
+        ImageView imageView = holder.getImageView(R.id.iv_more);
 
         if (tvFoodList != null) {
             tvFoodList.setText(mealEntity.getFoodList() != null ? mealEntity.getFoodList() : "");

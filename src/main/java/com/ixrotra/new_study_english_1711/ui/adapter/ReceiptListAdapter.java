@@ -63,7 +63,7 @@ public class ReceiptListAdapter extends BaseRecylerAdapter<ReceiptEntity> {
         }
 
         // 设置更多按钮点击事件
-        android.widget.ImageView imageView = holder.getImageView(R.id.iv_more);
+        ImageView imageView = holder.getImageView(R.id.iv_more);
         if (imageView != null) {
             // The listener is read at click time, so setting it after binding still takes effect.
             imageView.setOnClickListener(v -> {

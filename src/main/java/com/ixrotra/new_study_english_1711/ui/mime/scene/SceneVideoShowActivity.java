@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.jzvd.JZVideoPlayer;
 
 import com.bjyiyx.wq.R;
+import com.bumptech.glide.Glide;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -184,11 +185,11 @@ public class SceneVideoShowActivity extends WrapperBaseActivity<ActivitySceneSho
             // original URL.
             String proxyUrl = App.getSdkHelper(mContext).getProxyUrl(item.getUrl());
 
-            binding.mJC.setUp(proxyUrl, 0, item.getName()); ;
+            binding.mJC.setUp(proxyUrl, 0, item.getName());
 
             binding.mJC.startVideo();
 
-            com.bumptech.glide.Glide.with(mContext).load(item.getUrl()).into(binding.mJC.thumbImageView);
+            Glide.with(mContext).load(item.getUrl()).into(binding.mJC.thumbImageView);
 
             binding.text2.setText(item.getName());
 

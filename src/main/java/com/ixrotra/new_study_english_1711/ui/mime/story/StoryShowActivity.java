@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.TextViewCompat;
 
 import com.bjyiyx.wq.R;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -57,7 +58,7 @@ public class StoryShowActivity extends WrapperBaseActivity<ActivityStoryShowBind
                 params.setMargins(10, 0, 10, 0);
                 imageView.setLayoutParams(params);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                com.bumptech.glide.Glide.with(mContext).load(contentBean.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
+                Glide.with(mContext).load(contentBean.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
                 binding.containerLayout.addView(imageView);
             } else if (contentBean.getType().equals("0")) {
                 TextView textView = new TextView(this);
