@@ -28,7 +28,7 @@ public class XXPermissionManager {
         Set<String> asked = new LinkedHashSet<>();
         boolean granted = true;
         for (String p : permissions) {
-            if (Build.VERSION.SDK_INT >= 33 && (p.equals(Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (p.equals(Manifest.permission.READ_EXTERNAL_STORAGE)
                     || p.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                 p = Manifest.permission.READ_MEDIA_IMAGES;
             }

@@ -75,7 +75,7 @@ public class ForeignShowActivity extends WrapperBaseActivity<ActivityListenEssay
             } else if (i.getType().equals("0")) {
 
                 TextView view = new TextView(this);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(24, 24, 24, 0);
                 view.setLayoutParams(params);
                 // setTextSize(float) is in sp, while setLineHeight(80) is in pixels.

@@ -79,7 +79,7 @@ public class AddReceiptActivity extends WrapperBaseActivity<ActivityAddReceiptBi
         // A stored color is preselected only for a saved receipt whose color is non-zero. New
         // receipts, and those with color 0, use the 0,0 setup.
         if (entity.getId() != null && entity.getColor() != 0){
-            colorPickerHelper.setupColors(Color.WHITE,entity.getColor());
+            colorPickerHelper.setupColors(-1, entity.getColor());
         }else {
             colorPickerHelper.setupColors(0,0);
         }
