@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 /** A titled list dialog; the caller shows it. */
 public class ListDialogHelper {
 
-    public static AlertDialog showListDialog(Activity activity, String title, String[] items, DialogInterface.OnClickListener listener) {
+    public static AlertDialog createListDialog(Activity activity, String title, String[] items, DialogInterface.OnClickListener listener) {
         return new AlertDialog.Builder(activity).setTitle(title).setItems(items, listener).create();
     }
 }

@@ -84,7 +84,7 @@ public class EssayListActivity extends WrapperBaseActivity<ActivityEssayListBind
     }
 
     @Override
-    public void queryJsonSuccess(String dataId, String json) {
+    public void queryJsonSuccess(String address, String json) {
         Gson gson = new Gson();
         // The anonymous TypeToken subclass keeps the List<EssayEntity> element type that erasure
         // would drop, so Gson builds EssayEntity items rather than maps. An empty body gives null

@@ -82,7 +82,7 @@ public class ListenEssayListActivity extends WrapperBaseActivity<ActivityEssayLi
     }
 
     @Override
-    public void queryJsonSuccess(String dataId, String json) {
+    public void queryJsonSuccess(String address, String json) {
         Gson gson = new Gson();
         // The anonymous TypeToken subclass keeps the List<ListenEssayEntity> element type that
         // erasure would drop, so Gson builds typed items. An empty body gives null here, which

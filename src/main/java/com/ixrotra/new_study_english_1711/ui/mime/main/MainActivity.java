@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ArticlePrese
     }
 
     @Override
-    public void queryJsonSuccess(String json, String response) {
+    public void queryJsonSuccess(String address, String response) {
         Gson gson = new Gson();
         // The response is read as a JSON array of words and inserted with a single insert call.
         List<EnglishWordEntity> list = gson.fromJson(response, new TypeToken<List<EnglishWordEntity>>() {

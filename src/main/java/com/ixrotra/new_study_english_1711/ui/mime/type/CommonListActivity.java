@@ -111,7 +111,7 @@ public class CommonListActivity extends WrapperBaseActivity<ActivityTeachListBin
 
 
     @Override
-    public void queryJsonSuccess(String desc, String data) {
+    public void queryJsonSuccess(String address, String data) {
         Gson gson = new Gson();
         // The response is expected to be a JSON array of VideoEntity. addAllAndClear replaces
         // whatever was shown before.

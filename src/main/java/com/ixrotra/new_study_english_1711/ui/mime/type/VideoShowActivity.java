@@ -46,7 +46,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
 
     private int currentType;
     //是否展示VideoEntity类型的视频
-    private boolean isFromLevel4 = false;
+    private boolean isVideoEntity = false;
 
     @Override
     public void bindEvent() {
@@ -91,14 +91,14 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         currentType = getIntent().getIntExtra("type", 0);
         if (data instanceof VideoEntity) {
             videoEntity = (VideoEntity) data;
-            isFromLevel4 = true;
+            isVideoEntity = true;
         } else if (data instanceof TeachVideoEntity) {
             teachVideoEntity = (TeachVideoEntity) data;
-            isFromLevel4 = false;
+            isVideoEntity = false;
         }
         String title = "";
         String dataUrl = "";
-        if (isFromLevel4 && videoEntity != null) {
+        if (isVideoEntity && videoEntity != null) {
             dataUrl = "http://resource.example/data/getOssUrlByDataId?dataId=JFYSKBXQ1059912353015148544";
             switch (currentType) {
                 case 0: {
@@ -147,7 +147,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         binding.videoRec.addItemDecoration(new ItemDecorationPading(16));
         videoTeachAdapter = new VideoTeachAdapter(mContext, null, R.layout.rec_item_video);
         videoAdapter = new VideoAdapter(mContext, null, R.layout.rec_item_video);
-        if (isFromLevel4) {
+        if (isVideoEntity) {
             binding.videoRec.setAdapter(videoAdapter);
         } else {
             binding.videoRec.setAdapter(videoTeachAdapter);
@@ -184,7 +184,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
 
     @Override
     public void queryJsonSuccess(String downUrl, String result) {
-        if (isFromLevel4) {
+        if (isVideoEntity) {
             List<VideoEntity> data = new Gson().fromJson(result, new TypeToken<List<VideoEntity>>() {
             }.getType());
             if (data != null && !data.isEmpty()) {

@@ -64,7 +64,7 @@ public class WorkActivity extends WrapperBaseActivity<ActivityEnglishWorkBinding
     }
 
     @Override
-    public void queryJsonSuccess(String message, String data) {
+    public void queryJsonSuccess(String address, String data) {
         // The anonymous TypeToken subclass keeps the List<ProverbEntity> element type, which
         // erasure would otherwise lose, so Gson builds ProverbEntity objects.
         List<ProverbEntity> list = new Gson().fromJson(data, new TypeToken<List<ProverbEntity>>() {

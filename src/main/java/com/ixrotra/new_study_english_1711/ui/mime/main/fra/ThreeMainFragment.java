@@ -88,7 +88,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ArticlePre
     }
 
     @Override
-    public void queryJsonSuccess(String json, String response) {
+    public void queryJsonSuccess(String address, String response) {
         Gson gson = new Gson();
         List<StoryEntity> list = gson.fromJson(response, new TypeToken<List<StoryEntity>>() {
         }.getType());

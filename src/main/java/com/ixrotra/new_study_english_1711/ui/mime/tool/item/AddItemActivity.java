@@ -113,7 +113,7 @@ public class AddItemActivity extends WrapperBaseActivity<ActivityAddItemBinding,
      * 显示分类选择对话框
      */
     private void showCategoryDialog() {
-        ListDialogHelper.showListDialog(this, "选择物品分类", categories,
+        ListDialogHelper.createListDialog(this, "选择物品分类", categories,
                 (dialog, which) -> {
                     // "which" is the position in categories as passed to the dialog.
                     selectedCategory = categories[which];

@@ -35,15 +35,13 @@ import java.util.List;
  * extras.
  */
 public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBinding, BasePresenter> {
+    static final String KEY_SELECTED_TYPE = "selected_type";
     static final String KEY_SELECTED_ICON = "selected_icon";
     private static final int MAX_IMAGES = 9; // 最多添加9张图片
     // 用于存储选中的图片地址（支持多个图片）
     private List<String> imagePaths = new ArrayList<>();
     private boolean isNewEntry = false;
-    /**
-     * Starts as the extra key, but initView replaces it with the type text read under that key.
-     */
-    public String KEY_SELECTED_TYPE = "selected_type";
+    public String selectedType;
 
     public int icon;
     private WriteEntity entity;
@@ -53,7 +51,7 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
         // 添加笔记
         initToolBar("笔记");
 
-        KEY_SELECTED_TYPE = getIntent().getStringExtra(KEY_SELECTED_TYPE);
+        selectedType = getIntent().getStringExtra(KEY_SELECTED_TYPE);
         icon = getIntent().getIntExtra(KEY_SELECTED_ICON, 0);
 
         // Without a "write" extra a new entity is made and inserted on save; otherwise the
@@ -173,7 +171,7 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
 
         if (isNewEntry) {
             // 保存新记录，包含类型和图标
-            entity.setType(KEY_SELECTED_TYPE);
+            entity.setType(selectedType);
             entity.setIcon(icon);
             DatabaseManager.getInstance(mContext).getWriteDao().insert(entity);
             ToastUtils.showShort("新增成功");
@@ -256,7 +254,7 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
         View imageContainer = getLayoutInflater().inflate(R.layout.item_write_image, binding.llImageContainer, false);
 
         // 设置图片
-        androidx.appcompat.widget.AppCompatImageView imageView =
+        AppCompatImageView imageView =
                 imageContainer.findViewById(R.id.iv_image);
 
         // 加载图片

@@ -78,7 +78,7 @@ public class AddPomodoroTimerActivity extends WrapperBaseActivity<ActivityAddPom
     }
 
     private void showTimerModeDialog() {
-        ListDialogHelper.showListDialog(this, "选择计时模式", timerModes, (dialog, which) -> {
+        ListDialogHelper.createListDialog(this, "选择计时模式", timerModes, (dialog, which) -> {
             // which is the tapped index into timerModes.
             selectedMode = timerModes[which];
             binding.tvMode.setText(selectedMode);

@@ -87,10 +87,10 @@ public class AddScheduleActivity extends WrapperBaseActivity<ActivityAddSchedule
     @Override
     public void initView() {
         // -1 marks a new schedule. Any other id switches to edit mode.
-        long noteId = getIntent().getLongExtra("schedule_id", -1);
-        if (noteId != -1) {
+        long scheduleId = getIntent().getLongExtra("schedule_id", -1);
+        if (scheduleId != -1) {
             // 编辑模式，加载日程数据
-            entity = DatabaseManager.getInstance(this).getScheduleDao().getAll().stream().filter(scheduleEntity -> scheduleEntity.getId() == noteId).findFirst().orElse(null);
+            entity = DatabaseManager.getInstance(this).getScheduleDao().getAll().stream().filter(scheduleEntity -> scheduleEntity.getId() == scheduleId).findFirst().orElse(null);
             // The lookup scans every stored schedule in memory. When nothing matches, the toolbar
             // and fields are left unset.
             if (entity != null) {
